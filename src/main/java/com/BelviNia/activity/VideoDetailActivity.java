@@ -174,7 +174,7 @@ public class VideoDetailActivity extends AppCompatActivity {
      */
     private void getRelatedVideo(String videoId) {
         RequestQueue requestQueue = Volley.newRequestQueue(VideoDetailActivity.this);
-        String URL = "https://www.googleapis.com/youtube/v3/search?part=snippet&relatedToVideoId=" + videoId + "&type=video&key=YOUR_YOUTUBE_API_KEY";
+        String URL = Constant.youtubeApiUrl + "search?part=snippet&relatedToVideoId=" + videoId + "&type=video&key=YOUR_YOUTUBE_API_KEY";
         StringRequest stringRequest = new StringRequest(Request.Method.GET, URL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {

@@ -24,7 +24,6 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
-import java.util.StringTokenizer;
 
 /**
  * Grid of videos for one category. The extra "position" indexes CategoryDetails.VideoList and
@@ -72,11 +71,11 @@ public class VideoListActivity extends AppCompatActivity {
             String[] VideoList = CategoryDetails.VideoList[categoryPosition];
             for (String video : VideoList) {
                 // Entries are "id#title", e.g. "abc#Sewing" gives id "abc" and title "Sewing".
-                // Anything after a second '#' is dropped. An entry with no '#' throws
-                // NoSuchElementException on the second nextToken.
-                StringTokenizer st = new StringTokenizer(video, "#");
-                String video_id = st.nextToken();
-                String video_title = st.nextToken();
+                // Only the first '#' ends the id; all after it, '#' included, is the title. An
+                // entry with no '#' throws ArrayIndexOutOfBoundsException.
+                String[] st = video.split("#", 2);
+                String video_id = st[0];
+                String video_title = st[1];
                 arrayList.add(new VideoDetailModel(video_id, video_title));
             }
             if (getApplicationContext() != null) {

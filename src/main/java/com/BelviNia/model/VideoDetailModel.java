@@ -1,0 +1,12 @@
+package com.BelviNia.model;
+
+public class VideoDetailModel {
+
+    public String video_id;
+    public String video_title;
+
+    public VideoDetailModel(String video_id, String video_title) {
+        this.video_id = video_id;
+        this.video_title = video_title;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the Facebook Audience Network SDK: no ad ever fills. Only the members this app calls.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+public class AdView extends View implements Ad {
+
+    private AdListener adListener;
+
+    public AdView(Context context, String placementId, AdSize adSize) {
+        super(context);
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    /** Tells the listener set by then, on the main looper, that no ad filled. */
+    public void loadAd() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (adListener != null) {
+                    adListener.onError(AdView.this, new AdError("No fill"));
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the Facebook Audience Network SDK: no ad ever fills. Only the members this app calls.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class InterstitialAd implements Ad {
+
+    private AdListener adListener;
+
+    public InterstitialAd(Context context, String placementId) {
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    /** Tells the listener set by then, on the main looper, that no ad filled. */
+    public void loadAd() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (adListener != null) {
+                    adListener.onError(InterstitialAd.this, new AdError("No fill"));
+                }
+            }
+        });
+    }
+
+    public boolean isAdLoaded() {
+        return false;
+    }
+
+    /** Nothing ever loads, so there is nothing to show. */
+    public boolean show() {
+        return false;
+    }
+}
