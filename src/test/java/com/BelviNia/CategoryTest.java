@@ -3,6 +3,7 @@ package com.BelviNia;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.widget.AdapterView;
 import android.widget.TextView;
@@ -27,8 +28,11 @@ public class CategoryTest {
     }
 
     @Test
-    public void homeListsTheCategoriesAndOpensTheTappedOne() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void appStartsOnHomeWhichListsTheCategoriesAndOpensTheTappedOne() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         AdapterView<?> list = activity.findViewById(R.id.lvCategoryList);
         assertEquals(42, list.getAdapter().getCount());
         TextView row = list.getAdapter().getView(41, null, list).findViewById(R.id.tvCategoryName);
