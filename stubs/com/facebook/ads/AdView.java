@@ -2,8 +2,6 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
 public class AdView extends View implements Ad {
@@ -20,13 +18,6 @@ public class AdView extends View implements Ad {
 
     /** Tells the listener set by then, on the main looper, that no ad filled. */
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (adListener != null) {
-                    adListener.onError(AdView.this, new AdError("No fill"));
-                }
-            }
-        });
+        AdError.postNoFill(this, () -> adListener);
     }
 }

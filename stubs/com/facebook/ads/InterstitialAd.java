@@ -2,8 +2,6 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 public class InterstitialAd implements Ad {
 
@@ -18,14 +16,7 @@ public class InterstitialAd implements Ad {
 
     /** Tells the listener set by then, on the main looper, that no ad filled. */
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (adListener != null) {
-                    adListener.onError(InterstitialAd.this, new AdError("No fill"));
-                }
-            }
-        });
+        AdError.postNoFill(this, () -> adListener);
     }
 
     public boolean isAdLoaded() {
