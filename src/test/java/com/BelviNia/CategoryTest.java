@@ -1,10 +1,12 @@
 package com.BelviNia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
@@ -49,8 +51,10 @@ public class CategoryTest {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), VideoListActivity.class)
                 .putExtra("video_title", CategoryDetails.categoryList[33]).putExtra("position", 33);
         VideoListActivity activity = Robolectric.buildActivity(VideoListActivity.class, start).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         AdapterView<?> grid = activity.findViewById(R.id.gvVideoList);
         assertEquals(50, grid.getAdapter().getCount());
+        assertTrue(grid.getChildCount() > 0 && grid.getChildAt(0).getHeight() > 0);
         String title = "Crop Top With Cold Sleeves #  Crop Top cutting and stitching  # Cold hand shoulders # DIY # part 127";
         TextView cell = grid.getAdapter().getView(0, null, grid).findViewById(R.id.tvVideoTitle);
         assertEquals(title, cell.getText().toString());

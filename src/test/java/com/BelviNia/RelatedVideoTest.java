@@ -1,6 +1,7 @@
 package com.BelviNia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -45,6 +46,7 @@ public class RelatedVideoTest {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
             }
+            assertTrue(((View) rows.getParent().getParent()).getHeight() > 0);
 
             Map<String, String> expected = new HashMap<>();
             for (String line : catalogue.subList(1, catalogue.size())) {
