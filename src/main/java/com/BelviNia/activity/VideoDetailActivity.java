@@ -52,6 +52,7 @@ public class VideoDetailActivity extends AppCompatActivity {
     LinearLayout llRelatedVideo;
     LayoutInflater inflater;
     ArrayList<RelatedVideoModel> arrayList;
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -170,10 +171,10 @@ public class VideoDetailActivity extends AppCompatActivity {
     /**
      * Asks the YouTube Data API for videos related to videoId and appends one row per result to
      * llRelatedVideo. Network errors add nothing, and a parse error is only printed. Each call
-     * builds its own RequestQueue.
+     * builds its own RequestQueue, which onDestroy stops.
      */
     private void getRelatedVideo(String videoId) {
-        RequestQueue requestQueue = Volley.newRequestQueue(VideoDetailActivity.this);
+        requestQueue = Volley.newRequestQueue(VideoDetailActivity.this);
         String URL = Constant.youtubeApiUrl + "search?part=snippet&relatedToVideoId=" + videoId + "&type=video&key=YOUR_YOUTUBE_API_KEY";
         StringRequest stringRequest = new StringRequest(Request.Method.GET, URL, new Response.Listener<String>() {
             @Override
@@ -236,6 +237,12 @@ public class VideoDetailActivity extends AppCompatActivity {
             }
         });
         requestQueue.add(stringRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 
     private void showAdd() {
