@@ -51,7 +51,7 @@ public class CategoryNameAdapter extends BaseAdapter {
         // ViewHolder lint check is suppressed.
         view = inflater.inflate(R.layout.category_item_layout, viewGroup, false);
 
-        TextView tvCategoryName = (TextView) view.findViewById(R.id.tvCategoryName);
+        TextView tvCategoryName = view.findViewById(R.id.tvCategoryName);
         tvCategoryName.setText(arrayList.get(position).category_name);
 
 

@@ -54,10 +54,10 @@ public class VideoDetailAdapter extends BaseAdapter {
         convertView = inflater.inflate(R.layout.video_detail_item_layout, parent, false);
 
         //create ImageView Object
-        ImageView ivVideoThumb = (ImageView) convertView.findViewById(R.id.ivVideoThumb);
+        ImageView ivVideoThumb = convertView.findViewById(R.id.ivVideoThumb);
 
         //create TextView Object
-        TextView tvVideoTitle = (TextView) convertView.findViewById(R.id.tvVideoTitle);
+        TextView tvVideoTitle = convertView.findViewById(R.id.tvVideoTitle);
         tvVideoTitle.setText(arrayList.get(position).video_title);
 
         Glide.with(context)

@@ -47,8 +47,8 @@ public class FavouriteFragment extends Fragment {
         super.onResume();
 
         // Views are looked up on each resume from the root kept by onCreateView.
-        gvFavVideoList = (GridView) view.findViewById(R.id.gvFavVideoList);
-        tvNoFavouriteVideo = (TextView) view.findViewById(R.id.tvNoFavouriteVideo);
+        gvFavVideoList = view.findViewById(R.id.gvFavVideoList);
+        tvNoFavouriteVideo = view.findViewById(R.id.tvNoFavouriteVideo);
 
         arrayList = new ArrayList<>();
         // If getFavorites returns null, neither view's visibility is changed and no new adapter is

@@ -38,7 +38,7 @@ public class HomeFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         view = LayoutInflater.from(getActivity()).inflate(R.layout.home_fragment, container, false);
 
-        lvCategoryList = (ListView) view.findViewById(R.id.lvCategoryList);
+        lvCategoryList = view.findViewById(R.id.lvCategoryList);
 
         arrayList = new ArrayList<>();
         // One model per name, in array order, so a row position equals its index in categoryList.
