@@ -90,13 +90,13 @@ public class VideoListActivity extends AppCompatActivity {
                 // position indexes arrayList directly, since the adapter was built from this same
                 // list.
                 String video_id = arrayList.get(position).video_id;
-                String video_title1 = arrayList.get(position).video_title;
+                String video_title = arrayList.get(position).video_title;
 
                 Intent intent = new Intent(getApplicationContext(), VideoDetailActivity.class);
                 // The category name becomes the detail heading, and the video title becomes its
                 // name.
                 intent.putExtra("video_title", category_name);
-                intent.putExtra("video_name", video_title1);
+                intent.putExtra("video_name", video_title);
                 intent.putExtra("video_id", video_id);
                 startActivity(intent);
 

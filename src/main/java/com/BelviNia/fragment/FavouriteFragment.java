@@ -50,7 +50,6 @@ public class FavouriteFragment extends Fragment {
         gvFavVideoList = view.findViewById(R.id.gvFavVideoList);
         tvNoFavouriteVideo = view.findViewById(R.id.tvNoFavouriteVideo);
 
-        arrayList = new ArrayList<>();
         // If getFavorites returns null, neither view's visibility is changed and no new adapter is
         // set.
         arrayList = Constant.preferenceMngr.getFavorites(getActivity());
